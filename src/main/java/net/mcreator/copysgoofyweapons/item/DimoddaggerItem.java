@@ -1,0 +1,40 @@
+package net.mcreator.copysgoofyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DimoddaggerItem extends SwordItem {
+	public DimoddaggerItem() {
+		// The 3 and -1.5f after this tier are SwordItem's damage and attack-speed modifiers. Added
+		// to the base speed of 4, they give 2.5 attacks per second.
+		super(new Tier() {
+				  public int m_6609_() {
+					  return 1600;
+				  }
+
+				  public float m_6624_() {
+					  return 4f;
+				  }
+
+				  public float m_6631_() {
+					  return 1.5f;
+				  }
+
+				  public int m_6604_() {
+					  return 1;
+				  }
+
+				  public int m_6601_() {
+					  return 25;
+				  }
+
+				  public Ingredient m_6282_() {
+					  return Ingredient.m_151265_();
+				  }
+			  }, 3, -1.5f,
+
+			new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.copysgoofyweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IrondaggerItem extends SwordItem {
+	public IrondaggerItem() {
+		// SwordItem gets damage modifier 3 and speed modifier -1.5f. With the base speed of 4,
+		// that allows 2.5 attacks per second.
+		super(new Tier() {
+				  public int m_6609_() {
+					  return 1500;
+				  }
+
+				  public float m_6624_() {
+					  return 4f;
+				  }
+
+				  public float m_6631_() {
+					  return 0.5f;
+				  }
+
+				  public int m_6604_() {
+					  return 1;
+				  }
+
+				  public int m_6601_() {
+					  return 25;
+				  }
+
+				  public Ingredient m_6282_() {
+					  return Ingredient.m_151265_();
+				  }
+			  }, 3, -1.5f,
+
+			new Item.Properties());
+	}
+}
