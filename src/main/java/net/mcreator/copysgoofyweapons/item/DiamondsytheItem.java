@@ -1,0 +1,4 @@
+package net.mcreator.copysgoofyweapons.item;
+
+public class DiamondsytheItem extends NethersytheItem {
+}

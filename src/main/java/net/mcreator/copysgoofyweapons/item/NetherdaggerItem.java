@@ -1,0 +1,4 @@
+package net.mcreator.copysgoofyweapons.item;
+
+public class NetherdaggerItem extends DimoddaggerItem {
+}
