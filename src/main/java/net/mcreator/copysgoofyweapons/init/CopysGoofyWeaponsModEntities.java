@@ -9,6 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CopysGoofyWeaponsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "copys_goofy_weapons");
-	public static final RegistryObject<EntityType<FlyingaxeEntity>> FLYINGAXE = REGISTRY.register("flyingaxe",
-			() -> EntityType.Builder.<FlyingaxeEntity>m_20704_(FlyingaxeEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("flyingaxe"));
+	public static final RegistryObject<EntityType<FlyingaxeEntity>> FLYINGAXE = REGISTRY.register("flyingaxe", () -> EntityType.Builder.<FlyingaxeEntity>m_20704_(FlyingaxeEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("flyingaxe"));
 }
