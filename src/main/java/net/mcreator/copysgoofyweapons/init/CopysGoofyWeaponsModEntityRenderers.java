@@ -1,7 +1,6 @@
 package net.mcreator.copysgoofyweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CopysGoofyWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CopysGoofyWeaponsModEntities.FLYINGAXE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CopysGoofyWeaponsModEntities.FLYINGAXE.get(), ThrownItemRenderer::new);
 	}
 }
